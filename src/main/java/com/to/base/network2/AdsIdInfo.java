@@ -1,0 +1,91 @@
+package com.to.base.network2;
+
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+
+import org.json.JSONObject;
+
+import ads.user.state.UserState;
+
+public class AdsIdInfo {
+    private String id;
+    private String adsPlatform;
+    private String newUserAdsId;
+    private String oldUserAdsId;
+    private String b1Value;
+    private String b2Value;
+    private String b3Value;
+    private String b4Value;
+    private String b5Value;
+    private String extra;
+
+    @NonNull
+    @Override
+    public String toString() {
+        return "{id:" + id + ",adsPlatform:" + adsPlatform + ",newUserAdsId:" + newUserAdsId
+                + ",oldUserAdsId:" + oldUserAdsId + ",b1:" + b1Value + ",b2:" + b2Value + ",b3:" + b3Value
+                + ",b4:" + b4Value + ",b5:" + b5Value + ",extra:" + extra + "}";
+    }
+
+    // Falls back to whichever id is set; if both are set, picks by the user's new/old state.
+    public String getAdsId() {
+        // If both ids are empty, this returns oldUserAdsId, which is an empty string after parse.
+        if (TextUtils.isEmpty(newUserAdsId)) return oldUserAdsId;
+        if (TextUtils.isEmpty(oldUserAdsId)) return newUserAdsId;
+        // UserState is read on every call, so the chosen id follows the user's current state.
+        return UserState.INSTANCE.isNewUser() ? newUserAdsId : oldUserAdsId;
+    }
+
+    public String getAdsPlatform() {
+        return adsPlatform;
+    }
+
+    public String getB1Value() {
+        return b1Value;
+    }
+
+    public String getB2Value() {
+        return b2Value;
+    }
+
+    public String getExtra() {
+        return extra;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getNewUserAdsId() {
+        return newUserAdsId;
+    }
+
+    public String getOldUserAdsId() {
+        return oldUserAdsId;
+    }
+
+    /**
+     * Returns null for a null object, so callers must check before use.
+     */
+    public static AdsIdInfo parse(JSONObject jsonObject) {
+        if (jsonObject == null) {
+            return null;
+        }
+        AdsIdInfo result = new AdsIdInfo();
+        // optString yields an empty string for a missing key, so every field set here is non-null
+        // and the empty checks in getAdsId treat absent ids as unset.
+        result.id = jsonObject.optString("id");
+        result.adsPlatform = jsonObject.optString("adsPlatform");
+        result.newUserAdsId = jsonObject.optString("newUserAdsId");
+        result.oldUserAdsId = jsonObject.optString("oldUserAdsId");
+        result.b1Value = jsonObject.optString("b1");
+        result.b2Value = jsonObject.optString("b2");
+        result.b3Value = jsonObject.optString("b3");
+        result.b4Value = jsonObject.optString("b4");
+        result.b5Value = jsonObject.optString("b5");
+        result.extra = jsonObject.optString("extra");
+
+        return result;
+    }
+}
