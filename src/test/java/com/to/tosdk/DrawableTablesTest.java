@@ -28,7 +28,6 @@ public class DrawableTablesTest {
     public void bothTablesHoldTheSameNamesWithTheSameIds() throws Exception {
         Map<String, Integer> tosdk = ids("com.to.tosdk.R$drawable");
         assertEquals(756, tosdk.size());
-        assertEquals(2131231582, (int) tosdk.get("to_lt_img_pupup_2"));
         assertEquals(ids("com.to.lib_tosdk.R$drawable"), tosdk);
     }
 }

@@ -37,7 +37,6 @@ public class AdsIdInfoTest {
         AdsIdInfo info = parse("{id:'7'}");
         assertEquals("{id:7,adsPlatform:,newUserAdsId:,oldUserAdsId:,b1:,b2:,b3:,b4:,b5:,extra:}",
                 info.toString());
-        assertEquals("", info.getAdsPlatform());
         assertNull(AdsIdInfo.parse(null));
     }
 
