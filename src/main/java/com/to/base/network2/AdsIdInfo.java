@@ -73,18 +73,18 @@ public class AdsIdInfo {
             return null;
         }
         AdsIdInfo result = new AdsIdInfo();
-        // optString yields an empty string for a missing key, so every field set here is non-null
-        // and the empty checks in getAdsId treat absent ids as unset.
-        result.id = jsonObject.optString("id");
-        result.adsPlatform = jsonObject.optString("adsPlatform");
-        result.newUserAdsId = jsonObject.optString("newUserAdsId");
-        result.oldUserAdsId = jsonObject.optString("oldUserAdsId");
-        result.b1Value = jsonObject.optString("b1");
-        result.b2Value = jsonObject.optString("b2");
-        result.b3Value = jsonObject.optString("b3");
-        result.b4Value = jsonObject.optString("b4");
-        result.b5Value = jsonObject.optString("b5");
-        result.extra = jsonObject.optString("extra");
+        // A missing key or a JSON null gives an empty string (optString alone turns null into "null"),
+        // so every field set here is non-null and the empty checks in getAdsId treat absent ids as unset.
+        result.id = jsonObject.isNull("id") ? "" : jsonObject.optString("id");
+        result.adsPlatform = jsonObject.isNull("adsPlatform") ? "" : jsonObject.optString("adsPlatform");
+        result.newUserAdsId = jsonObject.isNull("newUserAdsId") ? "" : jsonObject.optString("newUserAdsId");
+        result.oldUserAdsId = jsonObject.isNull("oldUserAdsId") ? "" : jsonObject.optString("oldUserAdsId");
+        result.b1Value = jsonObject.isNull("b1") ? "" : jsonObject.optString("b1");
+        result.b2Value = jsonObject.isNull("b2") ? "" : jsonObject.optString("b2");
+        result.b3Value = jsonObject.isNull("b3") ? "" : jsonObject.optString("b3");
+        result.b4Value = jsonObject.isNull("b4") ? "" : jsonObject.optString("b4");
+        result.b5Value = jsonObject.isNull("b5") ? "" : jsonObject.optString("b5");
+        result.extra = jsonObject.isNull("extra") ? "" : jsonObject.optString("extra");
 
         return result;
     }

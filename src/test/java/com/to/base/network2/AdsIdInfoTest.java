@@ -33,8 +33,8 @@ public class AdsIdInfoTest {
     }
 
     @Test
-    public void parseGivesEmptyForMissingKeysAndNullForNullObject() throws Exception {
-        AdsIdInfo info = parse("{id:'7'}");
+    public void parseGivesEmptyForMissingOrNullKeysAndNullForNullObject() throws Exception {
+        AdsIdInfo info = parse("{id:'7',b3:null}");
         assertEquals("{id:7,adsPlatform:,newUserAdsId:,oldUserAdsId:,b1:,b2:,b3:,b4:,b5:,extra:}",
                 info.toString());
         assertNull(AdsIdInfo.parse(null));
@@ -52,7 +52,7 @@ public class AdsIdInfoTest {
     @Test
     public void getAdsIdFallsBackToTheOnlySetIdWhateverTheState() throws Exception {
         AdsIdInfo onlyOld = parse("{newUserAdsId:'',oldUserAdsId:'o1'}");
-        AdsIdInfo onlyNew = parse("{newUserAdsId:'n1'}");
+        AdsIdInfo onlyNew = parse("{newUserAdsId:'n1',oldUserAdsId:null}");
         AdsIdInfo neither = parse("{id:'7'}");
         for (boolean newUser : new boolean[] {true, false}) {
             UserState.INSTANCE.setNewUser(newUser);
