@@ -263,8 +263,8 @@ public final class R$drawable {
     public static final int ksad_duration_bg = 0x7f0801ac;
     public static final int ksad_emotion_loading = 0x7f0801ad;
     /**
-     * ksad_enter_5_like sorts ahead of all ksad_entry_ names, because 'e' comes before 'y' at the
-     * sixth letter of the word.
+     * ksad_enter_5_like sorts ahead of all ksad_entry_ names, because 'e' comes before 'r' at the
+     * fourth letter of the word.
      */
     public static final int ksad_enter_5_like = 0x7f0801ae;
     public static final int ksad_entry_5_video_bg = 0x7f0801af;
@@ -684,7 +684,7 @@ public final class R$drawable {
     public static final int to_lt_btn_address = 0x7f080348;
     /**
      * to_lt_btn_cheatin and to_lt_btn_cheatin_all come before to_lt_btn_check_in_tomorrow because
-     * 'a' precedes 'k' at the first differing character.
+     * 'a' precedes 'c' at the first differing character.
      */
     public static final int to_lt_btn_cheatin = 0x7f080349;
     public static final int to_lt_btn_cheatin_all = 0x7f08034a;

@@ -1008,7 +1008,7 @@ public final class R$drawable {
   
   /**
    * This field and the next are blank finals. They get 2131231451 and 2131231452 in the static
-   * block, which keeps them in sequence with to_bg_feedback_success and to_bg_withdraw_more around
+   * block, which keeps them in sequence with to_bg_wd2_red_packet_t and to_bg_withdraw_more around
    * them.
    */
   public static final int to_bg_withdraw_coins_chosen;
