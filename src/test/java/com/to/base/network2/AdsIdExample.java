@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import ads.user.state.UserState;
 
 /**
- * The library's start: plays the app's part for one ads-id record.
+ * The README's example: plays the app's part for one ads-id record.
  * Arguments: the path of a JSON file holding the record, and "new" or "old" for the user's state.
  */
 public class AdsIdExample {
